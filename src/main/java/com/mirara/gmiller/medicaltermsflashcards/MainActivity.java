@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity {
         String de = "lessened, removed";
         String dia = "through";
         String ec = "outside, outer";
-        String ecto = "outside, outer";
+        String ecto = "outside, outer(same as ec)";
         String en = "within";
         String epi = "upon, in addition";
         String hemi = "half";
