@@ -422,6 +422,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void checkAnswer() {
+        if (currentDefinition == null) {
+            return;
+        }
+
         // Root word section
         String acro = "extremity, tip";
         String aden = "gland";

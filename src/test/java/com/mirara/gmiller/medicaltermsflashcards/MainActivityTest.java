@@ -51,6 +51,9 @@ public class MainActivityTest {
 
     @Test
     public void checkWordJudgesThePickedWord() {
+        click(R.id.buttonCheckWord);
+        assertEquals("", text(R.id.textViewGiveResponse));
+
         activity.r = new Random() {
             @Override
             public int nextInt(int bound) {
